@@ -97,8 +97,8 @@ public class MovieListActivity extends BaseAc<ActivityMovieListBinding> {
 
             @Override
             public void onLoadMore(@NonNull com.scwang.smartrefresh.layout.api.b refreshlayout) {//上拉加载更多
-                // Advanced before the request and never rolled back. After a failed load the next
-                // pull asks for the following page.
+                // Advanced before the request and stepped back if that page fails, so the next
+                // pull asks for the same page again.
                 page++;
                 getMovieListData();
             }
@@ -136,11 +136,13 @@ public class MovieListActivity extends BaseAc<ActivityMovieListBinding> {
                         mDataBinding.refreshLayout.h();
                     }
                 } else {
-                    // On failure the list is left as it was and only the message is shown.
+                    // On failure the list is left as it was and only the message is shown; a
+                    // later page is stepped back so that the next pull-up asks for it again.
                     ToastUtils.c(msg);
                     if (page == 1) {
                         mDataBinding.refreshLayout.j();
                     } else {
+                        page--;
                         mDataBinding.refreshLayout.h();
                     }
                 }

@@ -62,7 +62,7 @@ public class GromoreAdHelper {
 
             // Maps the ids the mediation layer renders into. It is stored on the holder so that
             // recycled views reuse it instead of building a new one.
-            binder = new MediationViewBinder.Builder(R.layout.listitem_ad_large_video)
+            binder = new MediationViewBinder.Builder(R.layout.mediation_listitem_ad_large_video)
                     .titleId(R.id.tv_listitem_ad_title)
                     .sourceId(R.id.tv_listitem_ad_source)
                     .descriptionTextId(R.id.tv_listitem_ad_desc)

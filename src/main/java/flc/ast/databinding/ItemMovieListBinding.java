@@ -1,0 +1,20 @@
+package flc.ast.databinding;
+
+import android.view.View;
+
+import androidx.databinding.Bindable;
+import androidx.databinding.ViewDataBinding;
+
+import stark.common.bean.StkResourceBean;
+
+/**
+ * Exposes no views as fields; the row is reached only through the bindable resource.
+ */
+public abstract class ItemMovieListBinding extends ViewDataBinding {
+  @Bindable
+  public StkResourceBean resource;
+
+  public ItemMovieListBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+}

@@ -1,0 +1,15 @@
+// Stand-in for the 1.x refresh layout (com.scwang.smartrefresh.layout, not served): the footer
+// that shows while more is loading.
+package com.scwang.smartrefresh.layout.footer;
+
+import android.content.Context;
+import android.view.Gravity;
+import android.widget.TextView;
+
+public class b extends TextView {
+    public b(Context context) {
+        super(context);
+        setGravity(Gravity.CENTER);
+        setText("Loading…");
+    }
+}
