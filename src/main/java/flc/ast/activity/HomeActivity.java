@@ -9,7 +9,8 @@ import flc.ast.fragment.ClassifyFragment;
 import flc.ast.fragment.RankListFragment;
 
 /**
- * Launcher: shows the category screen above the ranking screen.
+ * Launcher: shows the category screen above the ranking screen. Its layout has no binding, so
+ * mDataBinding stays null.
  */
 public class HomeActivity extends BaseAc<ViewDataBinding> {
 
