@@ -90,10 +90,16 @@ public class ItemHomeOneBindingImpl extends ItemHomeOneBinding {
     }
     StkResourceBean resource = this.resource;
     if ((dirtyFlags & 0x3L) != 0 && resource != null) {
-      // The name and the first thumbnail, if any.
-      mboundView2.setText(resource.getName());
-      Glide.with(mboundView1).load(resource.getThumbnailUrlList().isEmpty() ? null : resource.getThumbnailUrlList().get(0)).into(mboundView1);
+      bindResource(mboundView1, mboundView2, resource);
     }
+  }
+
+  /**
+   * Shows a resource's name and its first thumbnail, if any: the row of every resource binding.
+   */
+  static void bindResource(android.widget.ImageView image, android.widget.TextView name, StkResourceBean resource) {
+    name.setText(resource.getName());
+    Glide.with(image).load(resource.getThumbnailUrlList().isEmpty() ? null : resource.getThumbnailUrlList().get(0)).into(image);
   }
   // dirty flag
   public  long mDirtyFlags = 0xffffffffffffffffL;

@@ -5,8 +5,6 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.bumptech.glide.Glide;
-
 import csxm.jjyo.aujhd.R;
 
 import stark.common.bean.StkResourceBean;
@@ -94,9 +92,7 @@ public class ItemRankListBindingImpl extends ItemRankListBinding {
     }
     StkResourceBean resource = this.resource;
     if ((dirtyFlags & 0x3L) != 0 && resource != null) {
-      // The name and the first thumbnail, if any.
-      mboundView2.setText(resource.getName());
-      Glide.with(mboundView1).load(resource.getThumbnailUrlList().isEmpty() ? null : resource.getThumbnailUrlList().get(0)).into(mboundView1);
+      ItemHomeOneBindingImpl.bindResource(mboundView1, mboundView2, resource);
     }
   }
   // dirty flag
