@@ -69,7 +69,7 @@ public class MovieListActivityTest {
     public void failedLoadKeepsTheListAndIsAskedForAgain() throws Exception {
         System.setProperty("stk.data", "missing.json");
         drag(false, -150);
-        assertTrue(ShadowToast.showedToast("missing.json"));
+        assertTrue(ShadowToast.showedCustomToast("missing.json", android.R.id.message));
         assertEquals(10, list.getAdapter().getItemCount());
         TestSupport.useCatalog();
         drag(false, -150);

@@ -89,7 +89,7 @@ public class ScreensTest {
     public void offlineShowsNoDataAndTopTapsToastEmpty() {
         TestSupport.disconnect();
         HomeActivity activity = start();
-        assertTrue(ShadowToast.showedToast("No network"));
+        assertTrue(ShadowToast.showedCustomToast("No network", android.R.id.message));
         View classify = activity.findViewById(R.id.flHomeClassify);
         View rank = activity.findViewById(R.id.flHomeRank);
         assertEquals(View.VISIBLE, classify.findViewById(R.id.ivNoData).getVisibility());
@@ -97,7 +97,7 @@ public class ScreensTest {
         assertEquals(View.GONE, rank.findViewById(R.id.llRankList).getVisibility());
         assertEquals(View.GONE, rank.findViewById(R.id.rvRankList).getVisibility());
         activity.findViewById(R.id.llRankListOne).performClick();
-        assertEquals(activity.getString(R.string.tip_empty_data), ShadowToast.getTextOfLatestToast());
+        assertTrue(ShadowToast.showedCustomToast(activity.getString(R.string.tip_empty_data), android.R.id.message));
     }
 
     @Test
@@ -105,7 +105,7 @@ public class ScreensTest {
         System.setProperty("stk.data", "missing.json");
         HomeActivity activity = start();
         assertEquals(2, ShadowToast.shownToastCount());
-        assertTrue(ShadowToast.showedToast("missing.json"));
+        assertTrue(ShadowToast.showedCustomToast("missing.json", android.R.id.message));
         assertEquals(View.GONE, activity.findViewById(R.id.flHomeClassify).findViewById(R.id.ivNoData).getVisibility());
     }
 }

@@ -138,7 +138,7 @@ public class MovieListActivity extends BaseAc<ActivityMovieListBinding> {
                 } else {
                     // On failure the list is left as it was and only the message is shown; a
                     // later page is stepped back so that the next pull-up asks for it again.
-                    ToastUtils.c(msg);
+                    ToastUtils.showShort(msg);
                     if (page == 1) {
                         mDataBinding.refreshLayout.j();
                     } else {

@@ -47,7 +47,7 @@ public class ClassifyFragment extends BaseNoModelFragment<FragmentClassifyBindin
                 if (success) {
                     mClassifyAdapter.setNewInstance(stkChildResourceBeans);
                 } else {
-                    ToastUtils.c(msg);
+                    ToastUtils.showShort(msg);
                 }
             }
         });

@@ -67,7 +67,7 @@ public class RankListFragment extends BaseNoModelFragment<FragmentRankListBindin
                     }
                     mRankListAdapter.setList(mResourceBeans);
                 } else {
-                    ToastUtils.c(msg);
+                    ToastUtils.showShort(msg);
                 }
             }
         });
@@ -104,7 +104,7 @@ public class RankListFragment extends BaseNoModelFragment<FragmentRankListBindin
     public void onClickCallback(View view) {
         // Until a successful response fills this list, taps on the top views stop here.
         if (mTopResourceBeans.isEmpty()) {
-            ToastUtils.b(R.string.tip_empty_data);
+            ToastUtils.showShort(R.string.tip_empty_data);
             return;
         }
         // Each top view maps to a fixed index: one to 0, two to 1, three to 2.
