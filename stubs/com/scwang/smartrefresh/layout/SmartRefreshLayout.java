@@ -1,6 +1,7 @@
 // Stand-in for the 1.x refresh layout (com.scwang.smartrefresh.layout, not served; the served 2.x
-// has other names). It keeps the obfuscated members that MovieListActivity uses: a drag down on
-// the content at its top refreshes, a drag up at its bottom loads more, j() and h() end them.
+// has other names), with the 1.x members that MovieListActivity uses: a drag down on the content
+// at its top refreshes, a drag up at its bottom loads more, finishRefresh() and finishLoadMore()
+// end them.
 package com.scwang.smartrefresh.layout;
 
 import android.content.Context;
@@ -12,30 +13,25 @@ import android.view.View;
 import android.view.ViewConfiguration;
 import android.widget.LinearLayout;
 
-import com.scwang.smartrefresh.layout.api.b;
+import com.scwang.smartrefresh.layout.api.RefreshLayout;
 import com.scwang.smartrefresh.layout.constant.RefreshState;
+import com.scwang.smartrefresh.layout.listener.OnRefreshLoadMoreListener;
 
-public class SmartRefreshLayout extends LinearLayout implements b {
-    /** Auto-refresh runs at once instead of after a delay. */
-    public boolean C0;
+public class SmartRefreshLayout extends LinearLayout implements RefreshLayout {
+    public boolean mAttachedToWindow;
     /** Refresh animation duration, ms. */
-    public int f = 300;
+    public int mReboundDuration = 300;
     /** Header drag rate. */
-    public float n0 = 0.5f;
-    /** Header height, px. */
-    public int h0;
-    public RefreshState x0 = RefreshState.None;
-    /** Refresh enabled. */
-    public boolean A = true;
-    /** Load-more enabled. */
-    public boolean B;
+    public float mHeaderMaxDragRate = 0.5f;
+    public int mHeaderHeight;
+    public RefreshState mState = RefreshState.None;
+    public boolean mEnableRefresh = true;
+    public boolean mEnableLoadMore;
     /** Load-more was set by hand. */
-    public boolean U;
-    public Handler v0 = new Handler(Looper.getMainLooper());
-    /** Refresh listener. */
-    public com.scwang.smartrefresh.layout.listener.b a0;
-    /** Load-more listener. */
-    public com.scwang.smartrefresh.layout.listener.b b0;
+    public boolean mManualLoadMore;
+    public Handler mHandler = new Handler(Looper.getMainLooper());
+    public OnRefreshLoadMoreListener mRefreshListener;
+    public OnRefreshLoadMoreListener mLoadMoreListener;
     private RefreshState mViceState = RefreshState.None;
     private View mContent;
     private View mHeader;
@@ -54,7 +50,7 @@ public class SmartRefreshLayout extends LinearLayout implements b {
     }
 
     /** Whether a refresh or load-more that is switched on may start. */
-    public boolean m(boolean enable) {
+    public boolean isEnableRefreshOrLoadMore(boolean enable) {
         return enable && isEnabled();
     }
 
@@ -63,38 +59,38 @@ public class SmartRefreshLayout extends LinearLayout implements b {
         showStates();
     }
 
-    public void t(View header) {
+    public void setRefreshHeader(View header) {
         mHeader = header;
         addView(header, 0, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT));
         showStates();
     }
 
-    public void s(View footer) {
+    public void setRefreshFooter(View footer) {
         mFooter = footer;
         addView(footer, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT));
         showStates();
     }
 
     @Override
-    public void j() {
-        x0 = RefreshState.None;
+    public void finishRefresh() {
+        mState = RefreshState.None;
         mViceState = RefreshState.None;
         showStates();
     }
 
     @Override
-    public void h() {
-        x0 = RefreshState.None;
+    public void finishLoadMore() {
+        mState = RefreshState.None;
         showStates();
     }
 
     void showStates() {
         if (mHeader != null) {
-            boolean refreshing = x0 == RefreshState.Refreshing || mViceState == RefreshState.Refreshing;
+            boolean refreshing = mState == RefreshState.Refreshing || mViceState == RefreshState.Refreshing;
             mHeader.setVisibility(refreshing ? VISIBLE : GONE);
         }
         if (mFooter != null) {
-            mFooter.setVisibility(x0 == RefreshState.Loading ? VISIBLE : GONE);
+            mFooter.setVisibility(mState == RefreshState.Loading ? VISIBLE : GONE);
         }
     }
 
@@ -102,16 +98,16 @@ public class SmartRefreshLayout extends LinearLayout implements b {
     public boolean dispatchTouchEvent(MotionEvent event) {
         if (event.getActionMasked() == MotionEvent.ACTION_DOWN) {
             mDownY = event.getY();
-        } else if (event.getActionMasked() == MotionEvent.ACTION_MOVE && x0 == RefreshState.None && mContent != null) {
+        } else if (event.getActionMasked() == MotionEvent.ACTION_MOVE && mState == RefreshState.None && mContent != null) {
             float dy = event.getY() - mDownY;
             if (Math.abs(dy) > ViewConfiguration.get(getContext()).getScaledTouchSlop()) {
-                if (dy > 0 && m(A) && !mContent.canScrollVertically(-1)) {
-                    new a(this, n0, f, false).run();
-                } else if (dy < 0 && m(B) && !mContent.canScrollVertically(1)) {
-                    x0 = RefreshState.Loading;
+                if (dy > 0 && isEnableRefreshOrLoadMore(mEnableRefresh) && !mContent.canScrollVertically(-1)) {
+                    new AutoRefreshTask(this, mHeaderMaxDragRate, mReboundDuration, false).run();
+                } else if (dy < 0 && isEnableRefreshOrLoadMore(mEnableLoadMore) && !mContent.canScrollVertically(1)) {
+                    mState = RefreshState.Loading;
                     showStates();
-                    if (b0 != null) {
-                        b0.onLoadMore(this);
+                    if (mLoadMoreListener != null) {
+                        mLoadMoreListener.onLoadMore(this);
                     }
                 }
             }

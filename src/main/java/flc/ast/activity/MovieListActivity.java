@@ -8,8 +8,13 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.blankj.utilcode.util.ToastUtils;
 import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.scwang.smartrefresh.layout.AutoRefreshTask;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
+import com.scwang.smartrefresh.layout.api.RefreshLayout;
 import com.scwang.smartrefresh.layout.constant.RefreshState;
+import com.scwang.smartrefresh.layout.footer.ClassicsFooter;
+import com.scwang.smartrefresh.layout.header.ClassicsHeader;
+import com.scwang.smartrefresh.layout.listener.OnRefreshLoadMoreListener;
 
 import csxm.jjyo.aujhd.R;
 
@@ -63,50 +68,50 @@ public class MovieListActivity extends BaseAc<ActivityMovieListBinding> {
     public void initData() {
         // trigger the first refresh automatically
         SmartRefreshLayout refreshLayout = mDataBinding.refreshLayout;
-        // 0 when C0 is set, otherwise 400. Any positive value posts the task instead of running it
-        // inline.
-        int delay = refreshLayout.C0 ? 0 : 400;
-        int duration = refreshLayout.f;
-        float dragRate = refreshLayout.n0 / 2.0F + 0.5F;
-        int headerHeight = refreshLayout.h0;
-        // Cancels to dragRate when h0 is non-zero and gives 0 when h0 is 0. For example, n0 = 0.5
-        // gives dragRate 0.75 and, with h0 = 100, 0.75 * 100 / 100 = 0.75.
+        // 0 when attached to the window, otherwise 400. Any positive value posts the task instead
+        // of running it inline.
+        int delay = refreshLayout.mAttachedToWindow ? 0 : 400;
+        int duration = refreshLayout.mReboundDuration;
+        float dragRate = refreshLayout.mHeaderMaxDragRate / 2.0F + 0.5F;
+        int headerHeight = refreshLayout.mHeaderHeight;
+        // Cancels to dragRate when the header height is non-zero and gives 0 when it is 0. For
+        // example, a max drag rate of 0.5 gives dragRate 0.75 and, with a header height of 100,
+        // 0.75 * 100 / 100 = 0.75.
         float dragHeight = dragRate * headerHeight * 1.0F / (headerHeight == 0 ? 1 : headerHeight);
-        // Schedules nothing unless the state is None and m(A) returns true.
-        if (refreshLayout.x0 == RefreshState.None && refreshLayout.m(refreshLayout.A)) {
-            com.scwang.smartrefresh.layout.a autoRefreshTask =
-                    new com.scwang.smartrefresh.layout.a(refreshLayout, dragHeight, duration, false);
+        // Schedules nothing unless the state is None and refresh may start.
+        if (refreshLayout.mState == RefreshState.None && refreshLayout.isEnableRefreshOrLoadMore(refreshLayout.mEnableRefresh)) {
+            AutoRefreshTask autoRefreshTask = new AutoRefreshTask(refreshLayout, dragHeight, duration, false);
             // The vice state is set before the task runs or is posted.
             refreshLayout.setViceState(RefreshState.Refreshing);
             if (delay > 0) {
-                refreshLayout.v0.postDelayed(autoRefreshTask, delay);
+                refreshLayout.mHandler.postDelayed(autoRefreshTask, delay);
             } else {
                 autoRefreshTask.run();
             }
         }
-        mDataBinding.refreshLayout.t(new com.scwang.smartrefresh.layout.header.b(mContext));
-        mDataBinding.refreshLayout.s(new com.scwang.smartrefresh.layout.footer.b(mContext));
-        // One object is assigned to both a0 and b0, so pull-down and pull-up share it.
-        com.scwang.smartrefresh.layout.listener.b refreshListener = (new com.scwang.smartrefresh.layout.listener.b() {
+        mDataBinding.refreshLayout.setRefreshHeader(new ClassicsHeader(mContext));
+        mDataBinding.refreshLayout.setRefreshFooter(new ClassicsFooter(mContext));
+        // One object is assigned to both listeners, so pull-down and pull-up share it.
+        OnRefreshLoadMoreListener refreshListener = (new OnRefreshLoadMoreListener() {
             @Override
-            public void onRefresh(@NonNull com.scwang.smartrefresh.layout.api.b refreshlayout) {//下拉刷新
+            public void onRefresh(@NonNull RefreshLayout refreshlayout) {//下拉刷新
                 // Reset before the request so the handler replaces the list instead of appending.
                 page = 1;
                 getMovieListData();
             }
 
             @Override
-            public void onLoadMore(@NonNull com.scwang.smartrefresh.layout.api.b refreshlayout) {//上拉加载更多
+            public void onLoadMore(@NonNull RefreshLayout refreshlayout) {//上拉加载更多
                 // Advanced before the request and stepped back if that page fails, so the next
                 // pull asks for the same page again.
                 page++;
                 getMovieListData();
             }
         });
-        mDataBinding.refreshLayout.a0 = refreshListener;
-        mDataBinding.refreshLayout.b0 = refreshListener;
-        // Only ever turns B on here. It stays true if it already was.
-        mDataBinding.refreshLayout.B = mDataBinding.refreshLayout.B || !mDataBinding.refreshLayout.U;
+        mDataBinding.refreshLayout.mRefreshListener = refreshListener;
+        mDataBinding.refreshLayout.mLoadMoreListener = refreshListener;
+        // Only ever turns load-more on here. It stays true if it already was.
+        mDataBinding.refreshLayout.mEnableLoadMore = mDataBinding.refreshLayout.mEnableLoadMore || !mDataBinding.refreshLayout.mManualLoadMore;
     }
 
     @Override
@@ -128,22 +133,22 @@ public class MovieListActivity extends BaseAc<ActivityMovieListBinding> {
                 if (isSuc) {
                     if (page == 1) {
                         movieListAdapter.setList(datas);
-                        // j() ends a page-1 load and h() ends a later one, on success and on
-                        // failure alike.
-                        mDataBinding.refreshLayout.j();
+                        // finishRefresh() ends a page-1 load and finishLoadMore() a later one, on
+                        // success and on failure alike.
+                        mDataBinding.refreshLayout.finishRefresh();
                     } else {
                         movieListAdapter.addData(datas);
-                        mDataBinding.refreshLayout.h();
+                        mDataBinding.refreshLayout.finishLoadMore();
                     }
                 } else {
                     // On failure the list is left as it was and only the message is shown; a
                     // later page is stepped back so that the next pull-up asks for it again.
                     ToastUtils.showShort(msg);
                     if (page == 1) {
-                        mDataBinding.refreshLayout.j();
+                        mDataBinding.refreshLayout.finishRefresh();
                     } else {
                         page--;
-                        mDataBinding.refreshLayout.h();
+                        mDataBinding.refreshLayout.finishLoadMore();
                     }
                 }
             }

@@ -6,8 +6,8 @@ import android.content.Context;
 import android.view.Gravity;
 import android.widget.TextView;
 
-public class b extends TextView {
-    public b(Context context) {
+public class ClassicsFooter extends TextView {
+    public ClassicsFooter(Context context) {
         super(context);
         setGravity(Gravity.CENTER);
         setText("Loading…");

@@ -2,10 +2,10 @@
 // interface, handed to the listener.
 package com.scwang.smartrefresh.layout.api;
 
-public interface b {
+public interface RefreshLayout {
     /** Ends a refresh. */
-    void j();
+    void finishRefresh();
 
     /** Ends a load-more. */
-    void h();
+    void finishLoadMore();
 }
