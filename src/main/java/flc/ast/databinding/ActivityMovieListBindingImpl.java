@@ -12,12 +12,11 @@ public class ActivityMovieListBindingImpl extends ActivityMovieListBinding {
   @Nullable
   public static final android.util.SparseIntArray sViewsWithIds;
   static {
-    // Indices 1–5 are the named views and index 0 is the root. One id comes from a different R
-    // class.
+    // Indices 1–5 are the named views and index 0 is the root.
     sViewsWithIds = new android.util.SparseIntArray();
     sViewsWithIds.put(R.id.ivMovieListBack, 1);
     sViewsWithIds.put(R.id.tvMovieListTitle, 2);
-    sViewsWithIds.put(com.sigmob.sdk.R.id.container, 3);
+    sViewsWithIds.put(R.id.container, 3);
     sViewsWithIds.put(R.id.freshLayout, 4);
     sViewsWithIds.put(R.id.rvMovieList, 5);
   }

@@ -5,19 +5,18 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.sigmob.sdk.R;
+import csxm.jjyo.aujhd.R;
 
 public class FragmentClassifyBindingImpl extends FragmentClassifyBinding {
 
   @Nullable
   public static final android.util.SparseIntArray sViewsWithIds;
   static {
-    // Indices 1–3 are the named views and index 0 is the root. The container id comes from a
-    // different R class than the rest.
+    // Indices 1–3 are the named views and index 0 is the root.
     sViewsWithIds = new android.util.SparseIntArray();
     sViewsWithIds.put(R.id.container, 1);
-    sViewsWithIds.put(csxm.jjyo.aujhd.R.id.ivNoData, 2);
-    sViewsWithIds.put(csxm.jjyo.aujhd.R.id.rvClassify, 3);
+    sViewsWithIds.put(R.id.ivNoData, 2);
+    sViewsWithIds.put(R.id.rvClassify, 3);
   }
 
   public FragmentClassifyBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {

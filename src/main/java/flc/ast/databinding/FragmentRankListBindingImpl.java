@@ -5,29 +5,28 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.sigmob.sdk.R;
+import csxm.jjyo.aujhd.R;
 
 public class FragmentRankListBindingImpl extends FragmentRankListBinding {
 
   @Nullable
   public static final android.util.SparseIntArray sViewsWithIds;
   static {
-    // Indices 1–13 are the named views and index 0 is the root. The container id comes from a
-    // different R class.
+    // Indices 1–13 are the named views and index 0 is the root.
     sViewsWithIds = new android.util.SparseIntArray();
     sViewsWithIds.put(R.id.container, 1);
-    sViewsWithIds.put(csxm.jjyo.aujhd.R.id.ivNoData, 2);
-    sViewsWithIds.put(csxm.jjyo.aujhd.R.id.llRankList, 3);
-    sViewsWithIds.put(csxm.jjyo.aujhd.R.id.llRankListTwo, 4);
-    sViewsWithIds.put(csxm.jjyo.aujhd.R.id.ivRankListTwoImage, 5);
-    sViewsWithIds.put(csxm.jjyo.aujhd.R.id.tvRankListTwoName, 6);
-    sViewsWithIds.put(csxm.jjyo.aujhd.R.id.llRankListOne, 7);
-    sViewsWithIds.put(csxm.jjyo.aujhd.R.id.ivRankListOneImage, 8);
-    sViewsWithIds.put(csxm.jjyo.aujhd.R.id.tvRankListOneName, 9);
-    sViewsWithIds.put(csxm.jjyo.aujhd.R.id.llRankListThree, 10);
-    sViewsWithIds.put(csxm.jjyo.aujhd.R.id.ivRankListThreeImage, 11);
-    sViewsWithIds.put(csxm.jjyo.aujhd.R.id.tvRankListThreeName, 12);
-    sViewsWithIds.put(csxm.jjyo.aujhd.R.id.rvRankList, 13);
+    sViewsWithIds.put(R.id.ivNoData, 2);
+    sViewsWithIds.put(R.id.llRankList, 3);
+    sViewsWithIds.put(R.id.llRankListTwo, 4);
+    sViewsWithIds.put(R.id.ivRankListTwoImage, 5);
+    sViewsWithIds.put(R.id.tvRankListTwoName, 6);
+    sViewsWithIds.put(R.id.llRankListOne, 7);
+    sViewsWithIds.put(R.id.ivRankListOneImage, 8);
+    sViewsWithIds.put(R.id.tvRankListOneName, 9);
+    sViewsWithIds.put(R.id.llRankListThree, 10);
+    sViewsWithIds.put(R.id.ivRankListThreeImage, 11);
+    sViewsWithIds.put(R.id.tvRankListThreeName, 12);
+    sViewsWithIds.put(R.id.rvRankList, 13);
   }
 
   public FragmentRankListBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
