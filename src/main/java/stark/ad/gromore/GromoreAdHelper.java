@@ -9,7 +9,6 @@ import android.widget.Button;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
-import android.widget.RelativeLayout;
 import android.widget.TextView;
 import android.widget.Toast;
 
@@ -42,23 +41,14 @@ public class GromoreAdHelper {
 
             // holder init
             holder = new VideoAdHolder();
-            holder.titleView = (TextView) convertView.findViewById(R.id.tv_listitem_ad_title);
-            holder.descriptionView = (TextView) convertView.findViewById(R.id.tv_listitem_ad_desc);
-            holder.sourceView = (TextView) convertView.findViewById(R.id.tv_listitem_ad_source);
-            holder.mediaContainer = (FrameLayout) convertView.findViewById(R.id.iv_listitem_video);
-            holder.iconView = (ImageView) convertView.findViewById(R.id.iv_listitem_icon);
-            holder.dislikeView = (ImageView) convertView.findViewById(R.id.iv_listitem_dislike);
-            holder.creativeButton = (Button) convertView.findViewById(R.id.btn_listitem_creative);
-            RelativeLayout logoLayout = (RelativeLayout) convertView.findViewById(R.id.tt_ad_logo);
-            holder.appInfoLayout  = (LinearLayout) convertView.findViewById(R.id.app_info);;
-
-            TextView appNameText = (TextView)convertView.findViewById(R.id.app_name);
-            TextView authorNameText = (TextView)convertView.findViewById(R.id.author_name);
-            TextView versionText = (TextView)convertView.findViewById(R.id.package_size);
-            TextView privacyText = (TextView)convertView.findViewById(R.id.permissions_url);
-            TextView permissionsText = (TextView)convertView.findViewById(R.id.permissions_content);
-            TextView permissionsPrivacyText = (TextView)convertView.findViewById(R.id.privacy_agreement);
-            TextView appVersionText = (TextView)convertView.findViewById(R.id.version_name);
+            holder.titleView = convertView.findViewById(R.id.tv_listitem_ad_title);
+            holder.descriptionView = convertView.findViewById(R.id.tv_listitem_ad_desc);
+            holder.sourceView = convertView.findViewById(R.id.tv_listitem_ad_source);
+            holder.mediaContainer = convertView.findViewById(R.id.iv_listitem_video);
+            holder.iconView = convertView.findViewById(R.id.iv_listitem_icon);
+            holder.dislikeView = convertView.findViewById(R.id.iv_listitem_dislike);
+            holder.creativeButton = convertView.findViewById(R.id.btn_listitem_creative);
+            holder.appInfoLayout = convertView.findViewById(R.id.app_info);
 
             // Maps the ids the mediation layer renders into. It is stored on the holder so that
             // recycled views reuse it instead of building a new one.
