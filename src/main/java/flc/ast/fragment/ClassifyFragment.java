@@ -86,9 +86,9 @@ public class ClassifyFragment extends BaseNoModelFragment<FragmentClassifyBindin
                 startActivity(MovieListActivity.class);
             }
         } else if (adapter instanceof ClassifyChildAdapter) {
-            ClassifyChildAdapter classifyAdapter = (ClassifyChildAdapter) adapter;
+            ClassifyChildAdapter childAdapter = (ClassifyChildAdapter) adapter;
             // A child item opens its read url in a web view, titled with the item's name.
-            BaseWebviewActivity.open(mContext, classifyAdapter.getItem(position).getRead_url(), classifyAdapter.getItem(position).getName());
+            BaseWebviewActivity.open(mContext, childAdapter.getItem(position).getRead_url(), childAdapter.getItem(position).getName());
         }
     }
 
